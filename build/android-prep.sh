@@ -12,7 +12,7 @@ MANIFEST="$B/src/main/AndroidManifest.xml"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$FRAMEWORK" ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
 mkdir -p "$T/classes" "$T/generated-sources/aapt" "$T/generated-test-resources/aapt/com/android/tools"
-unjar() { unzip -q -o "$1" -x 'META-INF/*' -d "$T/classes" || [ $? -eq 11 ]; }  # 11: nothing to exclude
+unjar() { unzip -q -o "$1" -x 'META-INF/*' -d "$T/classes" 2>/dev/null || [ $? -eq 11 ]; }  # 11: no META-INF
 resargs=(-S "$B/src/main/res"); pkgs=()
 for a in "$T"/aar/*.aar; do
   d="${a%.aar}"; rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"

@@ -14,8 +14,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -100,14 +103,19 @@ public class AppRunner {
         return activity;
     }
 
-    /** Runs the main looper until the screen stays the same for half a second (ten at most). */
+    /**
+     * Runs the main looper, and draws frames as a display would (scrolls and pages move on in
+     * draw), until the screen stays the same for half a second (ten at most).
+     */
     private static void settle(Activity activity) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
         String last = null;
         long stableSince = System.currentTimeMillis();
         long end = stableSince + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = dump(activity.getWindow().getDecorView(), 0, new StringBuilder()).toString();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            draw(root);
+            String now = dump(root, 0, new StringBuilder()).toString();
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
@@ -123,15 +131,15 @@ public class AppRunner {
         Bundle extras = activity.getIntent().getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
-                head.append("\n   extra ").append(key).append(" = ").append(extras.get(key));
+                Object value = extras.get(key);
+                head.append("\n   extra ").append(key).append(" = ")
+                        .append(value instanceof String ? value : new Gson().toJson(value));
             }
         }
         System.out.println(head);
         System.out.print(dump(activity.getWindow().getDecorView(), 0, new StringBuilder()));
-        View root = activity.getWindow().getDecorView();
         try {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = draw(activity.getWindow().getDecorView());
             File png = new File("target", activity.getClass().getSimpleName() + ".png");
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -142,8 +150,15 @@ public class AppRunner {
         }
     }
 
+    /** The views on screen: those hidden, or scrolled or paged out of sight, are left out. */
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private static StringBuilder dump(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return out;
         }
         out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
@@ -156,6 +171,9 @@ public class AppRunner {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.isSelected() && !(view.getParent() instanceof View && ((View) view.getParent()).isSelected())) {
+            out.append(" [selected]");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {

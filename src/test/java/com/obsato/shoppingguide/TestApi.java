@@ -1,0 +1,40 @@
+package com.obsato.shoppingguide;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.obsato.shoppingguide.stub.ApiServer;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The replacement API server on the test data, and waiting for what arrives from it. */
+public final class TestApi {
+    private static ApiServer server;
+
+    /** Starts the server once and points the app's ApiClient at it. */
+    public static void start() throws Exception {
+        if (server == null) {
+            server = ApiServer.start(Paths.get("src/test/resources/api/data.json"), 0);
+        }
+        System.setProperty("shopguide.api", server.url());
+    }
+
+    /** Points the app at a port where nothing listens. */
+    public static void down() {
+        System.setProperty("shopguide.api", "http://127.0.0.1:1/");
+    }
+
+    /** Runs the main looper until done holds (ten seconds at most). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+}
