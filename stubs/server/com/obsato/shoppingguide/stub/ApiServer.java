@@ -26,6 +26,7 @@ import java.util.Map;
  * <pre>
  *   GET /api?r=list/cates             {"code":0,"data": the file's "categories"}
  *   GET /api?r=search/hot-words       the file's "hotWords"
+ *   GET /api?r=goods/detail&amp;id=ID     the file's "goods"[ID]; 404 for an id it doesn't hold
  *   GET /category/page-configure      {"code":0,"data": the file's "pageConfigure"}, when the
  *                                     params carry a right RequestSigner sign
  *   GET /img/NAME                     the file img/NAME beside the data file
@@ -84,6 +85,14 @@ public class ApiServer {
             answer(exchange, data.get("categories"));
         } else if (path.equals("/api") && "search/hot-words".equals(query.get("r"))) {
             json(exchange, 200, data.get("hotWords"));
+        } else if (path.equals("/api") && "goods/detail".equals(query.get("r"))) {
+            JsonObject goods = data.getAsJsonObject("goods");
+            String id = query.get("id");
+            if (goods != null && id != null && goods.has(id)) {
+                json(exchange, 200, goods.get(id));
+            } else {
+                error(exchange, 404, "no such goods");
+            }
         } else if (path.equals("/category/page-configure")) {
             if (query.containsKey("sign") && RequestSigner.signature(query).equals(query.get("sign"))) {
                 answer(exchange, data.get("pageConfigure"));

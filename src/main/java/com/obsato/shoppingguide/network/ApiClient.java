@@ -1,6 +1,7 @@
 package com.obsato.shoppingguide.network;
 
 import com.obsato.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.obsato.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.obsato.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.obsato.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
@@ -37,6 +38,10 @@ public interface ApiClient {
     /** r=search/hot-words: the hot search words. */
     @GET("api")
     Observable<List<Goods_Search_Hot_New>> getHotSearch(@QueryMap Map<String, String> params);
+
+    /** r=goods/detail, id: one goods' detail; 404 for a goods the API doesn't know. */
+    @GET("api")
+    Observable<GoodsDetailNewBean> getGoodsDetail(@QueryMap Map<String, String> params);
 
     /** Signed params: the category page's indicator colour and header image. */
     @GET("category/page-configure")

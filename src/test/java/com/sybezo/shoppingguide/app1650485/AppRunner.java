@@ -35,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command's host part (./run): opens one screen the way Android would from an intent,
  * runs the main looper until the screen settles and prints it; each --click performs a click and
  * prints the screen shown afterwards. Not a test: surefire's includes don't match its name.
- * Arguments: [ActivityClass] [key=value ...] [--click idNameOrText ...]
+ * Arguments: [ActivityClass] [key=value ...] [--click idNameOrText ...] [--screen qualifiers]
+ * (--screen changes the screen, in Robolectric's qualifiers: +h4000dp for a tall one).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,8 @@ public class AppRunner {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--click")) {
                 clicks.add(args[++i]);
+            } else if (args[i].equals("--screen")) {
+                RuntimeEnvironment.setQualifiers(args[++i]);
             } else if (args[i].contains("=")) {
                 int eq = args[i].indexOf('=');
                 intent.putExtra(args[i].substring(0, eq), args[i].substring(eq + 1));

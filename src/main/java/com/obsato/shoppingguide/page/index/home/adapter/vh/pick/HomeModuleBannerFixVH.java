@@ -1,0 +1,19 @@
+package com.obsato.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.obsato.shoppingguide.page.index.home.obj.HomePickData;
+
+public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
+    public HomeModuleBannerFixVH(View itemView, Activity activity) {
+        super(itemView);
+    }
+
+    public void a(int position) {
+    }
+
+    public void a(HomePickData data, int position, Integer count) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsato.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.obsato.shoppingguide.page.index.home.obj.HomePickData;
+
+public class HomeModuleJigsawPuzzleStyle2VH2 extends RecyclerView.ViewHolder {
+    public HomeModuleJigsawPuzzleStyle2VH2(View itemView, Activity activity) {
+        super(itemView);
+    }
+
+    public void a(HomePickData data, int count) {
+    }
+}
