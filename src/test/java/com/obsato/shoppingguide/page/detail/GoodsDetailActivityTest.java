@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,6 +34,10 @@ import com.obsato.shoppingguide.page.detail.adapter.vh.ModuleCommodityPriceVH;
 import com.obsato.shoppingguide.page.detail.adapter.vh.ModuleCommodityTitleVH;
 import com.obsato.shoppingguide.page.detail.adapter.vh.ModuleDetailRightVH;
 import com.obsato.shoppingguide.page.detail.model.StoreData;
+import com.obsato.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleBannerFixVH;
+import com.obsato.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle2VH2;
+import com.obsato.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle3VH;
+import com.obsato.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.sybezo.shoppingguide.app1650485.R;
 
 import java.util.ArrayList;
@@ -210,5 +216,31 @@ public class GoodsDetailActivityTest {
         activity.findViewById(R.id.load_status_retry).performClick();
         await(() -> list.getAdapter() != null);
         assertNotNull(row(0));
+    }
+
+    @Test
+    public void pickModulesGetTheirHoldersAndShowTheirJsonItems() throws Exception {
+        open("g2");
+        assertTrue(row(0) instanceof HomeModuleBannerFixVH);
+        assertTrue(row(2) instanceof HomeModuleJigsawPuzzleStyle2VH2);
+        assertTrue(row(5) instanceof HomeModuleJigsawPuzzleStyle3VH);
+        assertTrue(row(6) instanceof HomeModuleJigsawPuzzleStyle4VH);
+        assertEquals(Arrays.asList("p1", "p2"), texts(row(0).itemView, new ArrayList<>()));
+        assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(1).itemView, new ArrayList<>()));
+        assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(5).itemView, new ArrayList<>()));
+        assertEquals(Arrays.asList("p1", "p2", "p3", ""), texts(row(6).itemView, new ArrayList<>()));
+        assertEquals(View.INVISIBLE, row(6).itemView.findViewById(R.id.pick_item_4).getVisibility());
+        for (int position : new int[] {0, 5, 6}) {
+            assertEquals(Color.WHITE, ((ColorDrawable) row(position).itemView.getBackground()).getColor());
+        }
+        await(() -> ((ImageView) row(5).itemView.findViewById(R.id.img_pick)).getDrawable() != null);
+    }
+
+    @Test
+    public void jigsawStyle2ShowsTheStoredCountElseFour() throws Exception {
+        open("g2");
+        assertEquals(6, texts(row(2).itemView, new ArrayList<>()).size());
+        assertEquals(Arrays.asList("p1", "p2", "p3", "p4"), texts(row(3).itemView, new ArrayList<>()));
+        assertEquals(4, texts(row(4).itemView, new ArrayList<>()).size());
     }
 }

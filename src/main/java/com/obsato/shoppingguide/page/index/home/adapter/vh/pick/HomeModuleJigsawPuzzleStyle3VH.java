@@ -1,19 +1,18 @@
 package com.obsato.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.obsato.shoppingguide.page.index.home.obj.HomePickData;
+import com.sybezo.shoppingguide.app1650485.R;
 
-public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
+/** Three items: one on the left, two stacked on the right. */
+public class HomeModuleJigsawPuzzleStyle3VH extends BasePickVH {
     public HomeModuleJigsawPuzzleStyle3VH(View itemView, Activity activity) {
-        super(itemView);
-    }
-
-    public void a(int position) {
+        super(itemView, activity);
     }
 
     public void a(HomePickData data, int position) {
+        bindCells(items(data), R.id.pick_item_1, R.id.pick_item_2, R.id.pick_item_3);
     }
 }
