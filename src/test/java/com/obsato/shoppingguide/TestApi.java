@@ -3,6 +3,7 @@ package com.obsato.shoppingguide;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.bumptech.glide.Glide;
 import com.obsato.shoppingguide.stub.ApiServer;
 
 import java.nio.file.Paths;
@@ -13,11 +14,21 @@ import java.util.function.BooleanSupplier;
 public final class TestApi {
     private static ApiServer server;
 
-    /** Starts the server once and points the app's ApiClient at it. */
+    /**
+     * Starts the server once and points the app's ApiClient at it. Glide starts afresh: Robolectric
+     * drops the main looper's pending messages after each test, which would leave Glide waiting on
+     * loads of the test before.
+     */
     public static void start() throws Exception {
+        Glide.tearDown();
         if (server == null) {
             server = ApiServer.start(Paths.get("src/test/resources/api/data.json"), 0);
         }
+        up();
+    }
+
+    /** Points the app at the running server again. */
+    public static void up() {
         System.setProperty("shopguide.api", server.url());
     }
 

@@ -212,7 +212,7 @@ public class GoodsDetailActivityTest {
         assertNull(list.getAdapter());
         assertEquals(activity.getString(R.string.load_status_no_network),
                 texts(activity.findViewById(R.id.load_status_view), new ArrayList<>()).get(0));
-        TestApi.start();
+        TestApi.up();
         activity.findViewById(R.id.load_status_retry).performClick();
         await(() -> list.getAdapter() != null);
         assertNotNull(row(0));

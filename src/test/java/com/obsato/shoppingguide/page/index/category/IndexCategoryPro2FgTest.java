@@ -179,7 +179,7 @@ public class IndexCategoryPro2FgTest {
         assertEquals(activity.getString(R.string.load_status_no_network), texts(page.loadStatusView, new ArrayList<>()).get(0));
         assertNotNull(page.linearCategoryBase.getParent());
 
-        TestApi.start();
+        TestApi.up();
         page.loadStatusView.findViewById(R.id.load_status_retry).performClick();
         await(() -> tabCount() == 3);
         assertEquals(View.GONE, page.loadStatusView.getVisibility());
