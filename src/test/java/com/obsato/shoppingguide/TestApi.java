@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import com.bumptech.glide.Glide;
 import com.obsato.shoppingguide.stub.ApiServer;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The replacement API server on the test data, and waiting for what arrives from it. */
+/** The replacement API server on the test data, waiting for what arrives from it, and reading it. */
 public final class TestApi {
     private static ApiServer server;
 
@@ -47,5 +53,18 @@ public final class TestApi {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /** The texts of the TextViews in the view, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }

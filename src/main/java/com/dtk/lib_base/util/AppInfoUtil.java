@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class AppInfoUtil {
-    public static final String PREFS_USER = "user_info";
-    public static final String KEY_USER_ID = "user_id";
+    private static final String PREFS_USER = "user_info";
+    private static final String KEY_USER_ID = "user_id";
 
     /** The signed-in user's stored id, or "" when nobody is signed in. */
     public static String getUserId(Context context) {

@@ -1,6 +1,7 @@
 package com.obsato.shoppingguide.page.detail;
 
 import static com.obsato.shoppingguide.TestApi.await;
+import static com.obsato.shoppingguide.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -83,17 +84,6 @@ public class GoodsDetailActivityTest {
         return ((TextView) row(position).itemView.findViewById(id)).getText().toString();
     }
 
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     @Test
     public void openingTheScreenLoadsTheGoodsAndListsItsModules() throws Exception {
         open("g1");
@@ -115,7 +105,7 @@ public class GoodsDetailActivityTest {
     public void everyRowShowsItsModuleData() throws Exception {
         open("g1");
         assertEquals("1/2", text(0, R.id.tv_top_goods_pic_index));
-        assertEquals(Arrays.asList("包邮", "正品"), texts(row(1).itemView, new ArrayList<>()));
+        assertEquals(Arrays.asList("包邮", "正品"), texts(row(1).itemView));
         assertEquals("¥39", text(2, R.id.tv_price));
         assertEquals("¥69", text(2, R.id.tv_original_price));
         assertEquals("保温杯 500ml", text(3, R.id.tv_goods_title));
@@ -126,12 +116,12 @@ public class GoodsDetailActivityTest {
         assertEquals("好评率 97%", text(6, R.id.tv_comments_good_rate));
         assertEquals("甲：好用", text(6, R.id.tv_comments_first));
         assertEquals("杯具店", text(7, R.id.tv_store_name));
-        await(() -> texts(row(8).itemView, new ArrayList<>()).contains("水壶"));
-        assertEquals(Arrays.asList("为你推荐", "水壶", "¥29"), texts(row(8).itemView, new ArrayList<>()));
+        await(() -> texts(row(8).itemView).contains("水壶"));
+        assertEquals(Arrays.asList("为你推荐", "水壶", "¥29"), texts(row(8).itemView));
         assertEquals(1, ((android.view.ViewGroup) row(9).itemView.findViewById(R.id.ll_graphic_pics)).getChildCount());
         assertEquals("热销榜单", text(12, R.id.tv_hot_sale_title));
-        await(() -> texts(row(13).itemView, new ArrayList<>()).size() == 4);
-        assertEquals(Arrays.asList("茶杯", "¥19", "杯垫", "¥5"), texts(row(13).itemView, new ArrayList<>()));
+        await(() -> texts(row(13).itemView).size() == 4);
+        assertEquals(Arrays.asList("茶杯", "¥19", "杯垫", "¥5"), texts(row(13).itemView));
         assertEquals("购买返 ¥2.5", text(14, R.id.tv_rebate));
         await(() -> ((ImageView) row(7).itemView.findViewById(R.id.img_store_logo)).getDrawable() != null);
 
@@ -205,13 +195,13 @@ public class GoodsDetailActivityTest {
         open("nope");
         assertNull(list.getAdapter());
         assertEquals(activity.getString(R.string.load_status_empty),
-                texts(activity.findViewById(R.id.load_status_view), new ArrayList<>()).get(0));
+                texts(activity.findViewById(R.id.load_status_view)).get(0));
 
         TestApi.down();
         open("g1");
         assertNull(list.getAdapter());
         assertEquals(activity.getString(R.string.load_status_no_network),
-                texts(activity.findViewById(R.id.load_status_view), new ArrayList<>()).get(0));
+                texts(activity.findViewById(R.id.load_status_view)).get(0));
         TestApi.up();
         activity.findViewById(R.id.load_status_retry).performClick();
         await(() -> list.getAdapter() != null);
@@ -225,10 +215,10 @@ public class GoodsDetailActivityTest {
         assertTrue(row(2) instanceof HomeModuleJigsawPuzzleStyle2VH2);
         assertTrue(row(5) instanceof HomeModuleJigsawPuzzleStyle3VH);
         assertTrue(row(6) instanceof HomeModuleJigsawPuzzleStyle4VH);
-        assertEquals(Arrays.asList("p1", "p2"), texts(row(0).itemView, new ArrayList<>()));
-        assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(1).itemView, new ArrayList<>()));
-        assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(5).itemView, new ArrayList<>()));
-        assertEquals(Arrays.asList("p1", "p2", "p3", ""), texts(row(6).itemView, new ArrayList<>()));
+        assertEquals(Arrays.asList("p1", "p2"), texts(row(0).itemView));
+        assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(1).itemView));
+        assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(5).itemView));
+        assertEquals(Arrays.asList("p1", "p2", "p3", ""), texts(row(6).itemView));
         assertEquals(View.INVISIBLE, row(6).itemView.findViewById(R.id.pick_item_4).getVisibility());
         for (int position : new int[] {0, 5, 6}) {
             assertEquals(Color.WHITE, ((ColorDrawable) row(position).itemView.getBackground()).getColor());
@@ -239,8 +229,8 @@ public class GoodsDetailActivityTest {
     @Test
     public void jigsawStyle2ShowsTheStoredCountElseFour() throws Exception {
         open("g2");
-        assertEquals(6, texts(row(2).itemView, new ArrayList<>()).size());
-        assertEquals(Arrays.asList("p1", "p2", "p3", "p4"), texts(row(3).itemView, new ArrayList<>()));
-        assertEquals(4, texts(row(4).itemView, new ArrayList<>()).size());
+        assertEquals(6, texts(row(2).itemView).size());
+        assertEquals(Arrays.asList("p1", "p2", "p3", "p4"), texts(row(3).itemView));
+        assertEquals(4, texts(row(4).itemView).size());
     }
 }

@@ -1,6 +1,7 @@
 package com.obsato.shoppingguide.page.index.category;
 
 import static com.obsato.shoppingguide.TestApi.await;
+import static com.obsato.shoppingguide.TestApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,12 +14,10 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -69,23 +68,12 @@ public class IndexCategoryPro2FgTest {
         return (TabView) ((LinearLayout) IndexCategoryPro2Fg.verticalTab.getChildAt(0)).getChildAt(position);
     }
 
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     /** The level-2 names that the pager's page for the level-1 category shows. */
     private List<String> level2Names(String level1) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CategoryLevel2Fg && fragment.getView() != null && level1.equals(
                     ((CategoryLevel1) fragment.getArguments().getSerializable("category")).getName())) {
-                return texts(fragment.getView(), new ArrayList<>());
+                return texts(fragment.getView());
             }
         }
         return null;
@@ -104,9 +92,8 @@ public class IndexCategoryPro2FgTest {
     public void categoriesBecomeTabsAndPagesThatFollowEachOther() throws Exception {
         launch();
         assertEquals(3, tabCount());
-        assertEquals(Arrays.asList("家居"), texts(tab(0), new ArrayList<>()));
-        assertEquals(View.VISIBLE, tab(0).getChildAt(1) instanceof LinearLayout
-                ? ((LinearLayout) tab(0).getChildAt(1)).getChildAt(0).getVisibility() : -1);
+        assertEquals(Arrays.asList("家居"), texts(tab(0)));
+        assertEquals(View.VISIBLE, ((LinearLayout) tab(0).getChildAt(1)).getChildAt(0).getVisibility());
         assertEquals(View.GONE, ((LinearLayout) tab(1).getChildAt(1)).getChildAt(0).getVisibility());
         assertEquals(3, IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount());
         await(() -> level2Names("家居") != null && level2Names("家居").size() == 2);
@@ -176,7 +163,7 @@ public class IndexCategoryPro2FgTest {
         TestApi.down();
         launch();
         assertEquals(View.VISIBLE, page.loadStatusView.getVisibility());
-        assertEquals(activity.getString(R.string.load_status_no_network), texts(page.loadStatusView, new ArrayList<>()).get(0));
+        assertEquals(activity.getString(R.string.load_status_no_network), texts(page.loadStatusView).get(0));
         assertNotNull(page.linearCategoryBase.getParent());
 
         TestApi.up();
@@ -191,7 +178,7 @@ public class IndexCategoryPro2FgTest {
         page.onEmpty();
         assertEquals(View.VISIBLE, page.loadStatusView.getVisibility());
         assertEquals(View.GONE, page.loadStatusView.findViewById(R.id.load_status_retry).getVisibility());
-        assertEquals(activity.getString(R.string.load_status_empty), texts(page.loadStatusView, new ArrayList<>()).get(0));
+        assertEquals(activity.getString(R.string.load_status_empty), texts(page.loadStatusView).get(0));
 
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));

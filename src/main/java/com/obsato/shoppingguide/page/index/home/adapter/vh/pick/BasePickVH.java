@@ -1,16 +1,15 @@
 package com.obsato.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.obsato.shoppingguide.page.detail.adapter.vh.BaseModuleVH;
 import com.obsato.shoppingguide.page.index.home.obj.HomePickData;
 import com.obsato.shoppingguide.page.index.home.obj.HomePickItem;
 import com.sybezo.shoppingguide.app1650485.R;
@@ -19,14 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A pick module row: its items, read from the module's own JSON, each a picture and a title. */
-public abstract class BasePickVH extends RecyclerView.ViewHolder {
-    protected final Activity activity;
-
+public abstract class BasePickVH extends BaseModuleVH {
     protected BasePickVH(View itemView, Activity activity) {
-        super(itemView);
-        this.activity = activity;
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        super(itemView, activity);
     }
 
     /** The row's background colour; the detail list gives -1, white. */
@@ -52,7 +46,7 @@ public abstract class BasePickVH extends RecyclerView.ViewHolder {
     protected void bind(View cell, HomePickItem item) {
         cell.setVisibility(item == null ? View.INVISIBLE : View.VISIBLE);
         if (item != null) {
-            Glide.with(activity).load(item.getPic()).into((ImageView) cell.findViewById(R.id.img_pick));
+            loadImage(item.getPic(), (ImageView) cell.findViewById(R.id.img_pick));
             ((TextView) cell.findViewById(R.id.tv_pick_title)).setText(item.getTitle());
         }
     }
