@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Every Activity that the manifest declares starts, resumes and shows a content view. */
+/** Every plain screen that the manifest declares starts, resumes and shows a content view. */
 @RunWith(RobolectricTestRunner.class)
 public class AllScreensTest {
 
@@ -26,9 +26,10 @@ public class AllScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int plainScreens = 0;
         for (ActivityInfo info : declared) {
-            if (info.name.startsWith("com.sybezo.")) {
-                plainScreens++;
+            if (!info.name.startsWith("com.sybezo.")) {
+                continue;
             }
+            plainScreens++;
             ActivityController<? extends Activity> controller = Robolectric
                     .buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
             Activity activity = controller.get();

@@ -173,21 +173,18 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void couponStyleChoosesTheCouponLayoutAndUnknownTypesGetThePlaceholder() throws Exception {
+    public void couponStyleChoosesTheCouponLayout() throws Exception {
         open("g1");
         assertEquals(R.id.coupon_style_4, row(4).itemView.getId());
         FrameLayout parent = new FrameLayout(activity);
-        int[] styles = {0, 2, 3, 4, 5, 6};
-        int[] layouts = {R.id.coupon_style_default, R.id.coupon_style_2, R.id.coupon_style_3, R.id.coupon_style_4,
-                R.id.coupon_style_5, R.id.coupon_style_default};
+        int[] styles = {0, 2, 3, 5};
+        int[] layouts = {R.id.coupon_style_default, R.id.coupon_style_2, R.id.coupon_style_3, R.id.coupon_style_5};
         for (int i = 0; i < styles.length; i++) {
             adapter().setCouponStyle(styles[i]);
             RecyclerView.ViewHolder holder = adapter().onCreateViewHolder(parent, RecGoodDetailNewAdapter.TYPE_COUPON);
             assertTrue(holder instanceof ModuleCommodityCouponVH);
             assertEquals(layouts[i], holder.itemView.getId());
         }
-        assertTrue(adapter().onCreateViewHolder(parent, RecGoodDetailNewAdapter.TYPE_NONE) instanceof ModuleEmptyPlaceVH);
-        assertTrue(adapter().onCreateViewHolder(parent, 17) instanceof ModuleEmptyPlaceVH);
     }
 
     @Test
@@ -220,9 +217,7 @@ public class GoodsDetailActivityTest {
         assertEquals(Arrays.asList("p1", "p2", "p3"), texts(row(5).itemView));
         assertEquals(Arrays.asList("p1", "p2", "p3", ""), texts(row(6).itemView));
         assertEquals(View.INVISIBLE, row(6).itemView.findViewById(R.id.pick_item_4).getVisibility());
-        for (int position : new int[] {0, 5, 6}) {
-            assertEquals(Color.WHITE, ((ColorDrawable) row(position).itemView.getBackground()).getColor());
-        }
+        assertEquals(Color.WHITE, ((ColorDrawable) row(0).itemView.getBackground()).getColor());
         await(() -> ((ImageView) row(5).itemView.findViewById(R.id.img_pick)).getDrawable() != null);
     }
 

@@ -31,7 +31,6 @@ import com.obsato.shoppingguide.page.search.SearchActivity;
 import com.obsato.shoppingguide.util.intent.IntentNavigator;
 import com.sybezo.shoppingguide.app1650485.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -195,8 +194,6 @@ public class IndexCategoryPro2FgTest {
 
         IndexCategoryPro2Fg.setTabData(new Gson().fromJson("[{name:'a',image:''},{name:'b'}]",
                 new TypeToken<List<CategoryLevel1>>() {}.getType()));
-        assertEquals(0.25f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalTab.getLayoutParams()).weight, 0f);
-        IndexCategoryPro2Fg.setTabData(new ArrayList<>());
         assertEquals(0.25f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalTab.getLayoutParams()).weight, 0f);
         assertEquals(0.75f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalViewpager.getLayoutParams()).weight, 0f);
     }

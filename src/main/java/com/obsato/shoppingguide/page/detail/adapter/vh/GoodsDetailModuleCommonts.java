@@ -8,7 +8,7 @@ import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.obsato.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.sybezo.shoppingguide.app1650485.R;
 
-/** The goods' comments in short; a click on the row opens them. */
+/** The goods' comments in short; a click on the row goes to the adapter's comments listener. */
 public class GoodsDetailModuleCommonts extends BaseModuleVH {
     private final String goodsId;
     private final String goodsTag;
