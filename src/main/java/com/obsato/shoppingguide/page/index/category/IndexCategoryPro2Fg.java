@@ -51,6 +51,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -75,7 +76,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
     @Bind(R.id.load_status_view)
     LoadStatusView loadStatusView;
     /**
-     * Set in initRootView. The static setTabData needs it to build the tab adapter.
+     * Set in initRootView and cleared in onDestroyView. The static setTabData needs it to build the
+     * tab adapter.
      */
     static FragmentActivity mActivity;
 
@@ -85,7 +87,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     FrameLayout index_category_top_base;
     /**
      * Static so the static setTabData and setFragmentsData can reach them. They are null until
-     * initRootView runs.
+     * initRootView runs, and again once the view is destroyed.
      */
     static VerticalTabLayout verticalTab;
     static DummyViewPager verticalViewpager;
@@ -97,6 +99,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
      */
     public static int verticalSelectColor;
     private SkeletonScreen skeletonScreen;
+    /** The page's requests in flight, dropped with its views. */
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     public static IndexCategoryPro2Fg newInstance() {
         Bundle bundle = new Bundle();
@@ -274,7 +278,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
         //请求数据
         Map<String, String> params = new HashMap<>();
         params.put("r", "list/cates");
-        ApiClient
+        requests.add(ApiClient
                 .create("http://mapi.shopguide.example/")
                 .getCategoryPro(RequestParamConverter.convert(params, getActivity()))
                 .subscribeOn(Schedulers.io())
@@ -287,9 +291,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
 
                     public void onCategoriesLoaded(ResponseCategoryProNew responseCategoryProNew) {
                         hideLoading();
-                        // A null response is reported as an error, which shows the no-network
-                        // state.
-                        if (responseCategoryProNew != null) {
+                        // A null response, or one without a data list, is reported as an error,
+                        // which shows the no-network state.
+                        if (responseCategoryProNew != null && responseCategoryProNew.getData() != null) {
                             List<CategoryLevel1> categoryLevel1List = new ArrayList<>();
                             if (responseCategoryProNew != null) {
                                 categoryLevel1List = responseCategoryProNew.getData();
@@ -312,7 +316,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         onError(throwable);
                         throwable.printStackTrace();
                     }
-                });
+                }));
 
     }
 
@@ -353,12 +357,12 @@ public class IndexCategoryPro2Fg extends BaseFragment
         params.put("updateTime", "0");
         // 获取appVersion
         params.put("appVersion", com.dtk.lib_base.util.AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
-        ApiClient
+        requests.add(ApiClient
                 .create("http://customapi.shopguide.example/")
                 .getCategoryPageConfigure(RequestSigner.sign(params, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver() {
+                .subscribeWith(new DisposableObserver() {
                     @Override
                     public void onNext(@NonNull Object object) {
                         onPageConfigureLoaded((CommodityClassificationPageConfigureData) object);
@@ -375,27 +379,30 @@ public class IndexCategoryPro2Fg extends BaseFragment
                     }
 
                     public void onPageConfigureLoaded(CommodityClassificationPageConfigureData responseCategoryProNew) {
-                        // The background image is loaded only when bgColor is present.
-                        // getContent() itself is not checked.
+                        // The background image is loaded only when bgColor and the content section
+                        // are both present. It is tied to this fragment, so it is dropped when the
+                        // fragment is destroyed.
                         if (responseCategoryProNew != null && responseCategoryProNew.getData() != null
                                 && responseCategoryProNew.getData().getBgColor() != null) {
                             verticalSelectColor = ColorParser.parseColor(responseCategoryProNew.getData().getBgColor());
                             verticalTab.setIndicatorColor(verticalSelectColor);
-                            Glide.with(requireContext())
-                                    .asBitmap()
-                                    .load(responseCategoryProNew.getData().getContent().getBg_img()).
-                                    into(new SimpleTarget<Bitmap>() {
-                                        @Override
-                                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                            // The header background becomes the image once the
-                                            // image arrives, replacing anything set before.
-                                            BitmapDrawable bd = new BitmapDrawable(getContext().getResources(), resource);
-                                            index_category_top_base.setBackground(bd);
-                                        }
-                                    });
+                            if (responseCategoryProNew.getData().getContent() != null) {
+                                Glide.with(IndexCategoryPro2Fg.this)
+                                        .asBitmap()
+                                        .load(responseCategoryProNew.getData().getContent().getBg_img()).
+                                        into(new SimpleTarget<Bitmap>() {
+                                            @Override
+                                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                                // The header background becomes the image once the
+                                                // image arrives, replacing anything set before.
+                                                BitmapDrawable bd = new BitmapDrawable(getContext().getResources(), resource);
+                                                index_category_top_base.setBackground(bd);
+                                            }
+                                        });
+                            }
                         }
                     }
-                });
+                }));
     }
 
     @Override
@@ -407,9 +414,15 @@ public class IndexCategoryPro2Fg extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Answers still in flight are dropped, as they would reach views that are gone.
+        requests.clear();
         // Unbinding nulls the bound views. This is why tvSearch and loadStatusView are
         // null-checked elsewhere.
         ButterKnife.unbind(this);
+        mActivity = null;
+        verticalTab = null;
+        verticalViewpager = null;
+        categoryLevel2FgAdapter = null;
     }
 
 

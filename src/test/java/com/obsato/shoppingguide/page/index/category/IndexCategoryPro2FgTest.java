@@ -1,5 +1,6 @@
 package com.obsato.shoppingguide.page.index.category;
 
+import static android.os.Looper.getMainLooper;
 import static com.obsato.shoppingguide.TestApi.await;
 import static com.obsato.shoppingguide.TestApi.texts;
 import static org.junit.Assert.assertEquals;
@@ -28,32 +29,51 @@ import com.obsato.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.obsato.shoppingguide.page.index.category.widget.verticaltablayout.TabView;
 import com.obsato.shoppingguide.page.index.home.presenter.HomePresenter;
 import com.obsato.shoppingguide.page.search.SearchActivity;
+import com.obsato.shoppingguide.stub.ApiServer;
 import com.obsato.shoppingguide.util.intent.IntentNavigator;
 import com.sybezo.shoppingguide.app1650485.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The category page in the app's launcher, against the replacement API server. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexCategoryPro2FgTest {
+    private ActivityController<IndexActivity> controller;
     private IndexActivity activity;
     private IndexCategoryPro2Fg page;
+    /** Errors that reach RxJava's global handler, which on a device ends the app. */
+    private final List<Throwable> crashes = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         TestApi.start();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
     }
 
     /** Starts the app as a user does and waits until the page has shown its load's outcome. */
     private void launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IndexActivity.class).setup();
+        activity = controller.get();
         await(() -> activity.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
         page = (IndexCategoryPro2Fg) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         await(() -> page.loadStatusView.getVisibility() == View.VISIBLE || tabCount() > 0);
@@ -196,5 +216,36 @@ public class IndexCategoryPro2FgTest {
                 new TypeToken<List<CategoryLevel1>>() {}.getType()));
         assertEquals(0.25f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalTab.getLayoutParams()).weight, 0f);
         assertEquals(0.75f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalViewpager.getLayoutParams()).weight, 0f);
+    }
+
+    @Test
+    public void leavingThePageWhileItLoadsDropsItsAnswers() throws Exception {
+        launch();
+        page.onRefresh();
+        page.setUserVisibleHint(true);
+        View content = page.linearCategoryBase;
+        controller.destroy();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        // The category answer never reached the page: its skeleton still stands in the content's place.
+        assertNull(content.getParent());
+    }
+
+    @Test
+    public void answersWithoutCategoriesOrHeaderImageShowNoNetworkAndTheColour() throws Exception {
+        ApiServer partial = ApiServer.start(Paths.get("src/test/resources/api/partial.json"), 0);
+        try {
+            System.setProperty("shopguide.api", partial.url());
+            launch();
+            assertEquals(activity.getString(R.string.load_status_no_network), texts(page.loadStatusView).get(0));
+            assertEquals(View.INVISIBLE, page.linearCategoryBase.getVisibility());
+            await(() -> IndexCategoryPro2Fg.verticalSelectColor == Color.parseColor("#123456"));
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            partial.stop();
+        }
     }
 }
