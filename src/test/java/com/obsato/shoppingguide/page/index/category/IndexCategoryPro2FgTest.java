@@ -1,6 +1,5 @@
 package com.obsato.shoppingguide.page.index.category;
 
-import static android.os.Looper.getMainLooper;
 import static com.obsato.shoppingguide.TestApi.await;
 import static com.obsato.shoppingguide.TestApi.texts;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +35,6 @@ import com.sybezo.shoppingguide.app1650485.R;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -225,10 +223,8 @@ public class IndexCategoryPro2FgTest {
         page.setUserVisibleHint(true);
         View content = page.linearCategoryBase;
         controller.destroy();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        long until = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > until);
         assertEquals(Collections.emptyList(), crashes);
         // The category answer never reached the page: its skeleton still stands in the content's place.
         assertNull(content.getParent());
