@@ -2,6 +2,7 @@ package com.obsato.shoppingguide.page.detail.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ import com.obsato.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsaw
 import com.obsato.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
+import com.dtk.lib_base.log.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -131,7 +133,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.recommendData = recommendData;
         this.picSource = picSource;
         // picSource is read immediately, so it must be non-null when the adapter is built.
-        this.picList = this.picSource.a();
+        this.picList = this.picSource.getDetailPics();
         this.hotSaleData = hotSaleData;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -168,14 +170,13 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public int getItemViewType(int position) {
         // 模块 类型
-        int moduleType = pickList.get(position).getModuleType();
-        return moduleType;
+        return pickList.get(position).getModuleType();
     }
 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        com.dtk.lib_base.log.LogUtil.debug("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.debug("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
 
         RecyclerView.ViewHolder holder;
         View view;
@@ -306,77 +307,77 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The row data is read at the holder's current adapter position rather than from the
         // position parameter.
-        int tempPosition = holder.getAdapterPosition();
+        int adapterPosition = holder.getAdapterPosition();
         if (holder instanceof GoodsDetailModule0TopGoodsPic) {
-            ((GoodsDetailModule0TopGoodsPic) holder).a(topPicCallback, showModules);
+            ((GoodsDetailModule0TopGoodsPic) holder).bind(topPicCallback, showModules);
         } else if (holder instanceof GoodsDetailModule1GoodsLab) {
-            ((GoodsDetailModule1GoodsLab) holder).a(labCallback, showModules);
+            ((GoodsDetailModule1GoodsLab) holder).bind(labCallback, showModules);
         } else if (holder instanceof ModuleCommodityPriceVH) {
-            ((ModuleCommodityPriceVH) holder).a(priceStyleOne, priceStyleTwo, priceStyleThree);
-            ((ModuleCommodityPriceVH) holder).a(priceCallback, showModules);
+            ((ModuleCommodityPriceVH) holder).setPriceStyles(priceStyleOne, priceStyleTwo, priceStyleThree);
+            ((ModuleCommodityPriceVH) holder).bind(priceCallback, showModules);
         } else if (holder instanceof ModuleCommodityTitleVH) {
-            ((ModuleCommodityTitleVH) holder).a(priceCallback, showModules, this.showTitle);
+            ((ModuleCommodityTitleVH) holder).bind(priceCallback, showModules, this.showTitle);
         } else if (holder instanceof ModuleCommodityIntroduceVH) {
-            ((ModuleCommodityIntroduceVH) holder).a(priceCallback, showModules);
+            ((ModuleCommodityIntroduceVH) holder).bind(priceCallback, showModules);
         } else if (holder instanceof ModuleCommodityCouponVH) {
-            ((ModuleCommodityCouponVH) holder).a(priceCallback, showModules);
+            ((ModuleCommodityCouponVH) holder).bind(priceCallback, showModules);
         } else if (holder instanceof HomeModuleBannerFixVH) {
             // The count passed to this holder may be null when no count was stored for this module
             // id.
-            HomePickData tempData = pickList.get(tempPosition);
-            ((HomeModuleBannerFixVH) holder).a(-1);
-            ((HomeModuleBannerFixVH) holder).a(tempData,
-                    tempPosition, moduleCounts.get(tempData.getModuleId()));
+            HomePickData pickData = pickList.get(adapterPosition);
+            ((HomeModuleBannerFixVH) holder).setBackgroundColor(Color.WHITE);
+            ((HomeModuleBannerFixVH) holder).bind(pickData,
+                    adapterPosition, moduleCounts.get(pickData.getModuleId()));
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle2VH2) {
-            HomePickData tempData = pickList.get(tempPosition);
+            HomePickData pickData = pickList.get(adapterPosition);
             // The count falls back to 4 in two cases. If the module id has no entry in
             // moduleCounts, unboxing the null Integer throws, and the catch leaves the default in
             // place. An explicit count of 0 is also replaced by 4, so for example 0 becomes 4
             // while 6 is kept.
-            int tempCount = 4;
+            int count = 4;
             try {
-                tempCount = moduleCounts.get(tempData.getModuleId());
-            } catch (Exception e_1) {
+                count = moduleCounts.get(pickData.getModuleId());
+            } catch (Exception e) {
             }
-            if (tempCount == 0) {
-                tempCount = 4;
+            if (count == 0) {
+                count = 4;
             }
-            ((HomeModuleJigsawPuzzleStyle2VH2) holder).a(tempData, tempCount);
+            ((HomeModuleJigsawPuzzleStyle2VH2) holder).bind(pickData, count);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
-            HomePickData tempData = pickList.get(tempPosition);
-            ((HomeModuleJigsawPuzzleStyle3VH) holder).a(-1);
-            ((HomeModuleJigsawPuzzleStyle3VH) holder).a(tempData, tempPosition);
+            HomePickData pickData = pickList.get(adapterPosition);
+            ((HomeModuleJigsawPuzzleStyle3VH) holder).setBackgroundColor(Color.WHITE);
+            ((HomeModuleJigsawPuzzleStyle3VH) holder).bind(pickData, adapterPosition);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {
-            HomePickData tempData = pickList.get(tempPosition);
-            ((HomeModuleJigsawPuzzleStyle4VH) holder).a(-1);
-            ((HomeModuleJigsawPuzzleStyle4VH) holder).a(tempData, tempPosition);
+            HomePickData pickData = pickList.get(adapterPosition);
+            ((HomeModuleJigsawPuzzleStyle4VH) holder).setBackgroundColor(Color.WHITE);
+            ((HomeModuleJigsawPuzzleStyle4VH) holder).bind(pickData, adapterPosition);
         } else if (holder instanceof GoodsDetailModuleCommonts) {
-            ((GoodsDetailModuleCommonts) holder).a(() -> {
+            ((GoodsDetailModuleCommonts) holder).setCommentsListener(() -> {
                 if (commentsListener != null) {
                     commentsListener.onCommentsClicked();
                 }
             });
-            ((GoodsDetailModuleCommonts) holder).a(commentIntro, showModules);
+            ((GoodsDetailModuleCommonts) holder).bind(commentIntro, showModules);
         } else if (holder instanceof GoodsDetailModule3GoodsStore) {
-            ((GoodsDetailModule3GoodsStore) holder).a(storeData, showModules);
+            ((GoodsDetailModule3GoodsStore) holder).bind(storeData, showModules);
         } else if (holder instanceof GoodsDetailModule4Recommend) {
-            ((GoodsDetailModule4Recommend) holder).a(recommendData, showModules);
+            ((GoodsDetailModule4Recommend) holder).bind(recommendData, showModules);
         } else if (holder instanceof GoodsDetailModule5Graphic1Title) {
-            ((GoodsDetailModule5Graphic1Title) holder).a(picList);
+            ((GoodsDetailModule5Graphic1Title) holder).bind(picList);
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             // Each graphic row carries its own JSON payload, and it is parsed again on every bind.
             // A null payload gives a null bean to the holder.
             Type type = new TypeToken<DetailPicBean>() {
             }.getType();
             // The type token maps the row's JSON to one DetailPicBean object, not to a list.
-            DetailPicBean detailPicBean = new Gson().fromJson(pickList.get(tempPosition).getModuleDataJsonStr(), type);
-            ((GoodsDetailModule5Graphic2) holder).a(detailPicBean);
+            DetailPicBean detailPicBean = new Gson().fromJson(pickList.get(adapterPosition).getModuleDataJsonStr(), type);
+            ((GoodsDetailModule5Graphic2) holder).bind(detailPicBean);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
-            ((GoodsDetailModule6HotSale1Title) holder).a();
+            ((GoodsDetailModule6HotSale1Title) holder).bind();
         } else if (holder instanceof GoodsDetailModule6HotSale2) {
-            ((GoodsDetailModule6HotSale2) holder).a(hotSaleData);
+            ((GoodsDetailModule6HotSale2) holder).bind(hotSaleData);
         } else if (holder instanceof ModuleDetailRightVH) {
-            ((ModuleDetailRightVH) holder).a(priceCallback, rebateListener);
+            ((ModuleDetailRightVH) holder).bind(priceCallback, rebateListener);
         }
 
     }
@@ -437,7 +438,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public void setPicSource(PicSource picSource) {
         this.picSource = picSource;
-        this.picList = this.picSource.a();
+        this.picList = this.picSource.getDetailPics();
     }
 
     /**

@@ -6,5 +6,5 @@ import java.util.List;
 
 /** The goods' detail pictures. */
 public interface PicSource {
-    List<DetailPicBean> a();
+    List<DetailPicBean> getDetailPics();
 }

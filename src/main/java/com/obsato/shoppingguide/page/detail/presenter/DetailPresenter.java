@@ -56,7 +56,7 @@ public class DetailPresenter implements TopPicCallback, LabCallback, PriceCallba
     }
 
     @Override
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getDetailPics() {
         return goodsDetail.getDetailPics();
     }
 }

@@ -62,7 +62,7 @@ public class GoodsDetailModule0TopGoodsPic extends BaseModuleVH {
         });
     }
 
-    public void a(TopPicCallback topPicCallback, boolean showModules) {
+    public void bind(TopPicCallback topPicCallback, boolean showModules) {
         pics.clear();
         if (topPicCallback.getTopPics() != null) {
             pics.addAll(topPicCallback.getTopPics());

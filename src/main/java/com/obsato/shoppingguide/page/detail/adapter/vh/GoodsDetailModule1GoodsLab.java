@@ -18,7 +18,7 @@ public class GoodsDetailModule1GoodsLab extends BaseModuleVH {
         labels = itemView.findViewById(R.id.ll_goods_lab);
     }
 
-    public void a(LabCallback labCallback, boolean showModules) {
+    public void bind(LabCallback labCallback, boolean showModules) {
         labels.removeAllViews();
         if (labCallback.getLabels() != null) {
             for (String label : labCallback.getLabels()) {

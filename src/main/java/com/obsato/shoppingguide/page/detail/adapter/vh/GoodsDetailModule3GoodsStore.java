@@ -21,7 +21,7 @@ public class GoodsDetailModule3GoodsStore extends BaseModuleVH {
         desc = itemView.findViewById(R.id.tv_store_desc);
     }
 
-    public void a(StoreData storeData, boolean showModules) {
+    public void bind(StoreData storeData, boolean showModules) {
         loadImage(storeData.getLogo(), logo);
         name.setText(storeData.getName());
         desc.setText(storeData.getDesc());

@@ -27,7 +27,7 @@ public class GoodsDetailModule4Recommend extends BaseModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void a(RecommendData recommendData, boolean showModules) {
+    public void bind(RecommendData recommendData, boolean showModules) {
         adapter.setGoods(recommendData == null ? null : recommendData.getGoods());
         show(showModules);
     }

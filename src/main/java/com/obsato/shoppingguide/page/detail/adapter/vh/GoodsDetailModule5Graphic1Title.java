@@ -20,7 +20,7 @@ public class GoodsDetailModule5Graphic1Title extends BaseModuleVH {
         pics = itemView.findViewById(R.id.ll_graphic_pics);
     }
 
-    public void a(List<DetailPicBean> picList) {
+    public void bind(List<DetailPicBean> picList) {
         pics.removeAllViews();
         if (picList != null) {
             for (DetailPicBean pic : picList) {

@@ -16,7 +16,7 @@ public class GoodsDetailModule5Graphic2 extends BaseModuleVH {
         image = itemView.findViewById(R.id.img_graphic);
     }
 
-    public void a(DetailPicBean detailPicBean) {
+    public void bind(DetailPicBean detailPicBean) {
         if (detailPicBean == null) {
             image.setImageDrawable(null);
         } else {

@@ -15,7 +15,7 @@ public class GoodsDetailModule6HotSale1Title extends BaseModuleVH {
         title = itemView.findViewById(R.id.tv_hot_sale_title);
     }
 
-    public void a() {
+    public void bind() {
         title.setText(R.string.detail_hot_sale_title);
     }
 }

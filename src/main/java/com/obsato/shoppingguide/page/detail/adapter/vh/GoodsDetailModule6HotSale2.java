@@ -20,7 +20,7 @@ public class GoodsDetailModule6HotSale2 extends BaseModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void a(HotSaleData hotSaleData) {
+    public void bind(HotSaleData hotSaleData) {
         adapter.setGoods(hotSaleData == null ? null : hotSaleData.getGoods());
     }
 }

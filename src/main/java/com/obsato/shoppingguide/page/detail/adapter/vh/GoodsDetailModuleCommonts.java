@@ -25,11 +25,11 @@ public class GoodsDetailModuleCommonts extends BaseModuleVH {
         first = itemView.findViewById(R.id.tv_comments_first);
     }
 
-    public void a(RecGoodDetailNewAdapter.CommentsItemClicked clicked) {
+    public void setCommentsListener(RecGoodDetailNewAdapter.CommentsItemClicked clicked) {
         itemView.setOnClickListener(v -> clicked.onCommentsClicked());
     }
 
-    public void a(CommentIntroResponse commentIntro, boolean showModules) {
+    public void bind(CommentIntroResponse commentIntro, boolean showModules) {
         count.setText(activity.getString(R.string.detail_comments_count, commentIntro.getTotal()));
         goodRate.setText(activity.getString(R.string.detail_comments_good_rate, commentIntro.getGoodRate()));
         if (commentIntro.getComments() != null && !commentIntro.getComments().isEmpty()) {

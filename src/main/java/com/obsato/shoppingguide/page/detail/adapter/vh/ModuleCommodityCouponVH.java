@@ -24,7 +24,7 @@ public class ModuleCommodityCouponVH extends BaseModuleVH {
         time = itemView.findViewById(R.id.tv_coupon_time);
     }
 
-    public void a(PriceCallback priceCallback, boolean showModules) {
+    public void bind(PriceCallback priceCallback, boolean showModules) {
         GoodsDetailNewBean detail = priceCallback.getGoodsDetail();
         amount.setText(activity.getString(R.string.detail_coupon_amount, detail.getCouponAmount()));
         time.setText(activity.getString(R.string.detail_coupon_time, detail.getCouponStartTime(), detail.getCouponEndTime()));

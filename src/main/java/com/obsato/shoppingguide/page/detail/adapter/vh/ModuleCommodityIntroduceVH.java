@@ -19,7 +19,7 @@ public class ModuleCommodityIntroduceVH extends BaseModuleVH {
         introduce = itemView.findViewById(R.id.tv_introduce);
     }
 
-    public void a(PriceCallback priceCallback, boolean showModules) {
+    public void bind(PriceCallback priceCallback, boolean showModules) {
         introduce.setText(priceCallback.getGoodsDetail().getIntroduce());
         show(showModules);
     }

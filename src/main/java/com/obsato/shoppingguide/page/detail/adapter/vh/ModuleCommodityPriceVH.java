@@ -27,13 +27,13 @@ public class ModuleCommodityPriceVH extends BaseModuleVH {
     }
 
     /** The three price styles, kept for this row. */
-    public void a(int priceStyleOne, int priceStyleTwo, int priceStyleThree) {
+    public void setPriceStyles(int priceStyleOne, int priceStyleTwo, int priceStyleThree) {
         this.priceStyleOne = priceStyleOne;
         this.priceStyleTwo = priceStyleTwo;
         this.priceStyleThree = priceStyleThree;
     }
 
-    public void a(PriceCallback priceCallback, boolean showModules) {
+    public void bind(PriceCallback priceCallback, boolean showModules) {
         price.setText(activity.getString(R.string.detail_price, priceCallback.getGoodsDetail().getPrice()));
         originalPrice.setText(activity.getString(R.string.detail_price, priceCallback.getGoodsDetail().getOriginalPrice()));
         show(showModules);

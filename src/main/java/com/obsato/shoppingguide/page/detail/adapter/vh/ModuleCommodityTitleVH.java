@@ -19,7 +19,7 @@ public class ModuleCommodityTitleVH extends BaseModuleVH {
         title = itemView.findViewById(R.id.tv_goods_title);
     }
 
-    public void a(PriceCallback priceCallback, boolean showModules, boolean showTitle) {
+    public void bind(PriceCallback priceCallback, boolean showModules, boolean showTitle) {
         title.setText(priceCallback.getGoodsDetail().getTitle());
         title.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         show(showModules);

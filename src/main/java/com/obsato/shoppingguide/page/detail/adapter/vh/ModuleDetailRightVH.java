@@ -17,7 +17,7 @@ public class ModuleDetailRightVH extends BaseModuleVH {
         rebate = itemView.findViewById(R.id.tv_rebate);
     }
 
-    public void a(PriceCallback priceCallback, RecGoodDetailNewAdapter.RebateItemClicked rebateListener) {
+    public void bind(PriceCallback priceCallback, RecGoodDetailNewAdapter.RebateItemClicked rebateListener) {
         rebate.setText(activity.getString(R.string.detail_rebate, priceCallback.getGoodsDetail().getRebate()));
         itemView.setOnClickListener(v -> {
             if (rebateListener != null) {

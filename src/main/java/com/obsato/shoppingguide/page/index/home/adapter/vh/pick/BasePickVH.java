@@ -23,8 +23,8 @@ public abstract class BasePickVH extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    /** The row's background colour; the detail list gives -1, white. */
-    public void a(int backgroundColor) {
+    /** The row's background colour; the detail list gives white. */
+    public void setBackgroundColor(int backgroundColor) {
         itemView.setBackgroundColor(backgroundColor);
     }
 
@@ -38,12 +38,12 @@ public abstract class BasePickVH extends BaseModuleVH {
     /** A new cell showing the item, for a row that has no fixed cells. */
     protected View newCell(ViewGroup parent, HomePickItem item) {
         View cell = LayoutInflater.from(activity).inflate(R.layout.item_home_pick_module, parent, false);
-        bind(cell, item);
+        bindCell(cell, item);
         return cell;
     }
 
     /** Shows the item in the cell, or leaves the cell empty (and keeps its place) without one. */
-    protected void bind(View cell, HomePickItem item) {
+    protected void bindCell(View cell, HomePickItem item) {
         cell.setVisibility(item == null ? View.INVISIBLE : View.VISIBLE);
         if (item != null) {
             loadImage(item.getPic(), (ImageView) cell.findViewById(R.id.img_pick));
@@ -54,7 +54,7 @@ public abstract class BasePickVH extends BaseModuleVH {
     /** Fills fixed cells in order with the first items. */
     protected void bindCells(List<HomePickItem> items, int... cellIds) {
         for (int i = 0; i < cellIds.length; i++) {
-            bind(itemView.findViewById(cellIds[i]), i < items.size() ? items.get(i) : null);
+            bindCell(itemView.findViewById(cellIds[i]), i < items.size() ? items.get(i) : null);
         }
     }
 }

@@ -19,7 +19,7 @@ public class HomeModuleBannerFixVH extends BasePickVH {
         banner = itemView.findViewById(R.id.ll_pick_banner);
     }
 
-    public void a(HomePickData data, int position, Integer count) {
+    public void bind(HomePickData data, int position, Integer count) {
         List<HomePickItem> items = items(data);
         int shown = count == null ? items.size() : Math.min(count, items.size());
         banner.removeAllViews();

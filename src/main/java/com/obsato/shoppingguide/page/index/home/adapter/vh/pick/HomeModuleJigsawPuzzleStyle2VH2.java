@@ -19,7 +19,7 @@ public class HomeModuleJigsawPuzzleStyle2VH2 extends BasePickVH {
         grid = itemView.findViewById(R.id.grid_pick);
     }
 
-    public void a(HomePickData data, int count) {
+    public void bind(HomePickData data, int count) {
         List<HomePickItem> items = items(data);
         grid.removeAllViews();
         for (int i = 0; i < Math.min(count, items.size()); i++) {

@@ -12,7 +12,7 @@ public class HomeModuleJigsawPuzzleStyle4VH extends BasePickVH {
         super(itemView, activity);
     }
 
-    public void a(HomePickData data, int position) {
+    public void bind(HomePickData data, int position) {
         bindCells(items(data), R.id.pick_item_1, R.id.pick_item_2, R.id.pick_item_3, R.id.pick_item_4);
     }
 }
