@@ -43,7 +43,9 @@ import com.obsato.shoppingguide.util.base.DensityUtil;
 import com.obsato.shoppingguide.util.intent.IntentNavigator;
 import com.obsato.shoppingguide.util.stat.plat.dtk.DtkStatBean;
 import com.obsato.shoppingguide.util.stat.plat.dtk.DtkStatHelper;
+import com.dtk.lib_base.log.LogUtil;
 import com.dtk.lib_base.mvp.BaseFragment;
+import com.dtk.lib_base.util.AppInfoUtil;
 import com.dtk.lib_net.covert.RequestParamConverter;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.dtk.sign.RequestSigner;
@@ -116,13 +118,13 @@ public class IndexCategoryPro2Fg extends BaseFragment
         int statusBarHeight = DensityUtil.getStatusBarHeight();
 
         index_category_top_base = mRootView.findViewById(R.id.index_category_top_base);
-        LinearLayout.LayoutParams linearParams2 =
+        LinearLayout.LayoutParams topBaseParams =
                 (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
         // The header grows by the status bar height and pads its top by the same amount, so its
         // 45dp row sits below the status bar. For example, at density 3 with a 72px status bar:
         // 135 + 72 = 207px.
-        linearParams2.height = DensityUtil.dp2px(45) + statusBarHeight;
-        index_category_top_base.setLayoutParams(linearParams2);
+        topBaseParams.height = DensityUtil.dp2px(45) + statusBarHeight;
+        index_category_top_base.setLayoutParams(topBaseParams);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
 
         verticalTab = mRootView.findViewById(R.id.tab_layout_category_level1);
@@ -207,7 +209,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     private void setTopSearchData() {
         if (tvSearch != null) {
             List<Goods_Search_Hot_New> hotSearchList = HomePresenter.hotSearchList;
-            com.dtk.lib_base.log.LogUtil.debug("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
+            LogUtil.debug("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             intentSearchDataFrom = new Goods_Search_Hot_New();
             for (Goods_Search_Hot_New temp : hotSearchList) {
                 if (temp.getAssign() == 1) {
@@ -283,10 +285,10 @@ public class IndexCategoryPro2Fg extends BaseFragment
                 .getCategoryPro(RequestParamConverter.convert(params, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer() {
+                .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
-                    public void accept(@NonNull Object o) throws Exception {
-                        onCategoriesLoaded((ResponseCategoryProNew) o);
+                    public void accept(@NonNull ResponseCategoryProNew response) throws Exception {
+                        onCategoriesLoaded(response);
                     }
 
                     public void onCategoriesLoaded(ResponseCategoryProNew responseCategoryProNew) {
@@ -294,10 +296,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         // A null response, or one without a data list, is reported as an error,
                         // which shows the no-network state.
                         if (responseCategoryProNew != null && responseCategoryProNew.getData() != null) {
-                            List<CategoryLevel1> categoryLevel1List = new ArrayList<>();
-                            if (responseCategoryProNew != null) {
-                                categoryLevel1List = responseCategoryProNew.getData();
-                            }
+                            List<CategoryLevel1> categoryLevel1List = responseCategoryProNew.getData();
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             // Tabs are set before the pager pages. Both use the same list.
                             setTabData(categoryLevel1List);
@@ -306,10 +305,10 @@ public class IndexCategoryPro2Fg extends BaseFragment
                             onError(null);
                         }
                     }
-                }, new Consumer() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Object throwable) throws Exception {
-                        onCategoriesError((Throwable) throwable);
+                    public void accept(Throwable throwable) throws Exception {
+                        onCategoriesError(throwable);
                     }
 
                     public void onCategoriesError(Throwable throwable) {
@@ -340,7 +339,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                     setContentDate();
                 }
             } catch (Exception e) {
-                com.dtk.lib_base.log.LogUtil.error("IndexFragments-error-->" + e.toString());
+                LogUtil.error("IndexFragments-error-->" + e.toString());
             }
         }
     }
@@ -353,19 +352,19 @@ public class IndexCategoryPro2Fg extends BaseFragment
         Map<String, String> params = new HashMap<>();
         params.put("terminalId", "1");
         // 获取userId
-        params.put("userId", com.dtk.lib_base.util.AppInfoUtil.getUserId(Objects.requireNonNull(getContext())));
+        params.put("userId", AppInfoUtil.getUserId(Objects.requireNonNull(getContext())));
         params.put("updateTime", "0");
         // 获取appVersion
-        params.put("appVersion", com.dtk.lib_base.util.AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
+        params.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
         requests.add(ApiClient
                 .create("http://customapi.shopguide.example/")
                 .getCategoryPageConfigure(RequestSigner.sign(params, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver() {
+                .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                     @Override
-                    public void onNext(@NonNull Object object) {
-                        onPageConfigureLoaded((CommodityClassificationPageConfigureData) object);
+                    public void onNext(@NonNull CommodityClassificationPageConfigureData pageConfigure) {
+                        onPageConfigureLoaded(pageConfigure);
                     }
 
                     @Override
@@ -378,18 +377,18 @@ public class IndexCategoryPro2Fg extends BaseFragment
 
                     }
 
-                    public void onPageConfigureLoaded(CommodityClassificationPageConfigureData responseCategoryProNew) {
+                    public void onPageConfigureLoaded(CommodityClassificationPageConfigureData pageConfigure) {
                         // The background image is loaded only when bgColor and the content section
                         // are both present. It is tied to this fragment, so it is dropped when the
                         // fragment is destroyed.
-                        if (responseCategoryProNew != null && responseCategoryProNew.getData() != null
-                                && responseCategoryProNew.getData().getBgColor() != null) {
-                            verticalSelectColor = ColorParser.parseColor(responseCategoryProNew.getData().getBgColor());
+                        if (pageConfigure != null && pageConfigure.getData() != null
+                                && pageConfigure.getData().getBgColor() != null) {
+                            verticalSelectColor = ColorParser.parseColor(pageConfigure.getData().getBgColor());
                             verticalTab.setIndicatorColor(verticalSelectColor);
-                            if (responseCategoryProNew.getData().getContent() != null) {
+                            if (pageConfigure.getData().getContent() != null) {
                                 Glide.with(IndexCategoryPro2Fg.this)
                                         .asBitmap()
-                                        .load(responseCategoryProNew.getData().getContent().getBg_img()).
+                                        .load(pageConfigure.getData().getContent().getBg_img()).
                                         into(new SimpleTarget<Bitmap>() {
                                             @Override
                                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
