@@ -161,7 +161,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     }
 
     /**
-     * Does nothing until setContentDate has created the adapter.
+     * Does nothing until setContentData has created the adapter.
      */
     public static void setFragmentsData(List<CategoryLevel1> categoryLevel1List) {
         if (categoryLevel2FgAdapter != null) {
@@ -211,9 +211,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
             List<Goods_Search_Hot_New> hotSearchList = HomePresenter.hotSearchList;
             LogUtil.debug("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             intentSearchDataFrom = new Goods_Search_Hot_New();
-            for (Goods_Search_Hot_New temp : hotSearchList) {
-                if (temp.getAssign() == 1) {
-                    intentSearchDataFrom = temp;
+            for (Goods_Search_Hot_New hotWord : hotSearchList) {
+                if (hotWord.getAssign() == 1) {
+                    intentSearchDataFrom = hotWord;
                 }
             }
             String keyWord = intentSearchDataFrom.getName();
@@ -265,7 +265,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
      * replaces the previous adapter. The content is INVISIBLE rather than GONE so the skeleton
      * keeps its layout space.
      */
-    private void setContentDate() {
+    private void setContentData() {
         showLoading("");
         linearCategoryBase.setVisibility(View.INVISIBLE);
         List<CategoryLevel1> categoryLevel1List = new ArrayList<>();
@@ -336,7 +336,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                 // Only the first load comes from here. Later reloads go through onRefresh or
                 // retry.
                 if (verticalViewpager.getAdapter() == null) {
-                    setContentDate();
+                    setContentData();
                 }
             } catch (Exception e) {
                 LogUtil.error("IndexFragments-error-->" + e.toString());
@@ -491,7 +491,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
 
     @Override
     public void onRefresh() {
-        setContentDate();
+        setContentData();
     }
 
     @Override
@@ -546,7 +546,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             loadStatusView.setRetryClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setContentDate();
+                    setContentData();
                 }
             });
         }
